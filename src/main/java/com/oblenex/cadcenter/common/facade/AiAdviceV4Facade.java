@@ -1,6 +1,6 @@
 package com.oblenex.cadcenter.common.facade;
 
-import com.aistarfish.common.web.model.BaseResult;
+import com.oblenex.cadcenter.common.facade.base.CadBaseResult;
 import com.alibaba.fastjson.JSONObject;
 import com.oblenex.cadcenter.common.facade.model.advicev4.mammary.MammaryAdviceV4Result;
 
@@ -30,6 +30,6 @@ public interface AiAdviceV4Facade {
      * </pre>
      */
     @PostMapping("/profession/v4/getAdvice")
-    BaseResult<MammaryAdviceV4Result> generateAdvice(@RequestBody JSONObject mrParam);
+    CadBaseResult<MammaryAdviceV4Result> generateAdvice(@RequestBody JSONObject mrParam);
 
 }

@@ -1,6 +1,6 @@
 package com.oblenex.cadcenter.common.facade;
 
-import com.aistarfish.common.web.model.BaseResult;
+import com.oblenex.cadcenter.common.facade.base.CadBaseResult;
 import com.oblenex.cadcenter.common.facade.guide.BaseGuideResult;
 import com.oblenex.cadcenter.common.facade.guide.param.GuideDecisionParam;
 
@@ -22,13 +22,13 @@ public interface GuideDecisionFacade {
      * 电子指南决策接口
      */
     @PostMapping("/advice")
-    BaseResult<BaseGuideResult> judge(@RequestBody GuideDecisionParam param);
+    CadBaseResult<BaseGuideResult> judge(@RequestBody GuideDecisionParam param);
 
     /**
      * 电子指南配置获取接口
      */
     @GetMapping("/config")
-    BaseResult<Map<String,Object>> getConfig(@RequestParam("cancerId") Integer cancerId);
+    CadBaseResult<Map<String,Object>> getConfig(@RequestParam("cancerId") Integer cancerId);
 
 
 }

@@ -1,6 +1,6 @@
 package com.oblenex.cadcenter.common.facade.gauss;
 
-import com.aistarfish.common.web.model.BaseResult;
+import com.oblenex.cadcenter.common.facade.base.CadBaseResult;
 import com.oblenex.cadcenter.common.facade.gauss.model.TagResult;
 import com.oblenex.cadcenter.common.facade.gauss.param.TagQueryParam;
 
@@ -24,7 +24,7 @@ public interface GaussFacade {
      * wildcard.
      */
     @PostMapping("/queryByTags")
-    BaseResult<Map<String, TagResult<?>>> queryByTags(@RequestBody TagQueryParam param);
+    CadBaseResult<Map<String, TagResult<?>>> queryByTags(@RequestBody TagQueryParam param);
 
 
 }

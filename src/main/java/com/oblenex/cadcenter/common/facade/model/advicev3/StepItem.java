@@ -1,5 +1,6 @@
 package com.oblenex.cadcenter.common.facade.model.advicev3;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
@@ -17,6 +18,10 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
 public interface StepItem {
 
+    /**
+     * Ignored by Jackson, which writes the type id under "itemType" instead.
+     */
+    @JsonIgnore
     StepItemTypeEnum getItemType();
 
     String getTitle();
