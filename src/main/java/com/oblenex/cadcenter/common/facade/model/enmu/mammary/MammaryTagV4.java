@@ -34,12 +34,9 @@ public enum MammaryTagV4 implements ITagDefine {
      */
     private String code;
 
-    /**
-     * Every constant has an empty code, so all of them return the same key.
-     */
     @Override
     public String getKey() {
-        return code;
+        return name;
     }
     public Map<String,Object> getTagMap()
     {
