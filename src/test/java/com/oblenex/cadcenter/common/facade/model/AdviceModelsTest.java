@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 class AdviceModelsTest {
 
@@ -48,6 +49,18 @@ class AdviceModelsTest {
 
         assertEquals(1, info.getTreatDetails().size());
         assertEquals("groupA", info.getTreatDetails().getTreatGroupKey());
+    }
+
+    @Test
+    void treatGroupsWithOneKeyDifferByTheirDetails() {
+        TreatGroupInfo first = new TreatGroupInfo("groupA");
+        first.add(new TreatDetail());
+        TreatGroupInfo second = new TreatGroupInfo("groupA");
+        assertNotEquals(first, second);
+        assertNotEquals(first.toString(), second.toString());
+        second.addAll(first);
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.oblenex.cadcenter.common.facade.gauss.model;
 
+import java.io.Serializable;
+
 /**
  * Date range kept as raw strings; equality compares the text, so the same day written differently
  * counts as a different section.
  */
-public class SectionModel {
+public class SectionModel implements Serializable {
 
     private String startDate;
 

@@ -1,11 +1,15 @@
 package com.oblenex.cadcenter.common.facade.model.advicev3.mammary;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
 @Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
 public class TreatGroupInfo extends ArrayList<TreatDetail> {
 
     /**
