@@ -38,7 +38,7 @@ public class TagResult<T> {
         final TagResult<?> other = (TagResult<?>) o;
         // canEqual lets a subclass refuse equality with a plain TagResult, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tagCode = this.getTagCode();
         final Object other$tagCode = other.getTagCode();
         if (this$tagCode == null ? other$tagCode != null : !this$tagCode.equals(other$tagCode)) return false;
