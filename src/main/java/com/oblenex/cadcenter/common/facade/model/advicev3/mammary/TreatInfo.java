@@ -78,8 +78,7 @@ public class TreatInfo extends ToString {
     public void setTreatDetails(TreatGroupInfo treatDetails) {
         // Stores a shallow copy, so later changes to the caller's list do not show here. A null
         // argument throws NullPointerException.
-        TreatGroupInfo copy =  new TreatGroupInfo(treatDetails,treatDetails.getTreatGroupKey());
-        this.treatDetails = copy;
+        this.treatDetails = new TreatGroupInfo(treatDetails,treatDetails.getTreatGroupKey());
     }
 
     public String getTreatTime() {
